@@ -23,7 +23,7 @@ public class BiomeDecorator {
 	public void func_180292_a(World world, Random rand, Biome biome, BlockPos chunkCorner) {
 		for (int i = 0; i < field_76832_z; ++i) {
 			BlockPos pos = chunkCorner.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16));
-			while (!world.func_175623_d(pos) && pos.func_177956_o() < world.func_72800_K()) {
+			while (!world.func_175623_d(pos)) {
 				pos = pos.func_177981_b(1);
 			}
 			biome.func_150567_a(rand).func_180709_b(world, rand, pos);
