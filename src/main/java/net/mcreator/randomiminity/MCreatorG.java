@@ -109,8 +109,7 @@ public class MCreatorG extends randomiminity.ModElement {
 			   super(false);
 		   }
 		@Override
-		public boolean func_180709_b(World worldIn, Random rand, BlockPos slope_pos) {
-			BlockPos position = slope_pos;
+		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Height is 12, 13 or 14.
 			int treeHeight = rand.nextInt(3) + 12;
 			boolean valid = true;
