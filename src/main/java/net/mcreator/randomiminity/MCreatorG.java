@@ -161,9 +161,7 @@ public class MCreatorG extends randomiminity.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
 							// Notifies the block under the base before anything is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int i = 3;
 							int leafTrunkRadius = 1;
-							int trunkRadius = 0;
 							BlockPos blockpos;
 							int slopeRadius;
 							int y;
