@@ -228,42 +228,42 @@ public class MCreatorG extends randomiminity.ModElement {
 									}
 							}
 
-							BlockPos.MutableBlockPos mutableBlockPos2;
+							BlockPos.MutableBlockPos mutableBlockPos;
 							// Hanging vines around the crown
 							for (y = (position.func_177956_o() - 3) + treeHeight; y <= position.func_177956_o() + treeHeight; ++y) {
 								int dy = y - (position.func_177956_o() + treeHeight);
 								// Wider than the crown: radius 3 for dy -3 and -2, and 2 for dy -1
 								// and 0.
 								slopeRadius = 2 - (dy / 2);
-								mutableBlockPos2 = new BlockPos.MutableBlockPos();
+								mutableBlockPos = new BlockPos.MutableBlockPos();
 								for (x = position.func_177958_n() - slopeRadius; x <= position.func_177958_n() + slopeRadius; ++x) {
 									for (z = position.func_177952_p() - slopeRadius; z <= position.func_177952_p() + slopeRadius; ++z) {
-										mutableBlockPos2.func_181079_c(x, y, z);
-										state = worldIn.func_180495_p(mutableBlockPos2);
+										mutableBlockPos.func_181079_c(x, y, z);
+										state = worldIn.func_180495_p(mutableBlockPos);
 										// Each leaf or field_150350_a position gives its four
 										// neighbours a 1 in 4 chance each.
-										if (state.func_177230_c().isLeaves(state, worldIn, mutableBlockPos2)
+										if (state.func_177230_c().isLeaves(state, worldIn, mutableBlockPos)
 												|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 												) {
-											BlockPos blockpos1 = mutableBlockPos2.func_177976_e();
-											BlockPos blockpos2 = mutableBlockPos2.func_177974_f();
-											BlockPos blockpos3 = mutableBlockPos2.func_177978_c();
-											BlockPos blockpos4 = mutableBlockPos2.func_177968_d();
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-												this.addHangingVine(worldIn, blockpos1);
+											BlockPos west = mutableBlockPos.func_177976_e();
+											BlockPos east = mutableBlockPos.func_177974_f();
+											BlockPos north = mutableBlockPos.func_177978_c();
+											BlockPos south = mutableBlockPos.func_177968_d();
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+												this.addHangingVine(worldIn, west);
 											}
 
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-												this.addHangingVine(worldIn, blockpos2);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+												this.addHangingVine(worldIn, east);
 											}
 
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-												this.addHangingVine(worldIn, blockpos3);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+												this.addHangingVine(worldIn, north);
 											}
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-												this.addHangingVine(worldIn, blockpos4);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+												this.addHangingVine(worldIn, south);
 											}
 										}
 									}
