@@ -1,7 +1,6 @@
 package net.mcreator.randomiminity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -33,7 +32,7 @@ public class MCreatorG extends randomiminity.ModElement {
 	public MCreatorG(randomiminity instance) {
 		super(instance);
 		// The biome is only built when this supplier is called, not here.
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
