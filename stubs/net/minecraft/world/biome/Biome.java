@@ -56,39 +56,28 @@ public class Biome {
 
 	public static class BiomeProperties {
 		private final String name;
-		// Each setter keeps its value in the field of its own name.
-		private float func_185395_b;
-		private float func_185398_c;
-		private float func_185400_d;
-		private float func_185410_a;
-		private int func_185402_a;
 
 		public BiomeProperties(String name) {
 			this.name = name;
 		}
 
 		public BiomeProperties func_185395_b(float value) {
-			this.func_185395_b = value;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float value) {
-			this.func_185398_c = value;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float value) {
-			this.func_185400_d = value;
 			return this;
 		}
 
 		public BiomeProperties func_185410_a(float value) {
-			this.func_185410_a = value;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int value) {
-			this.func_185402_a = value;
 			return this;
 		}
 	}

@@ -30,7 +30,7 @@ public class Loader {
 		}
 	};
 
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(BIOMES));
@@ -40,7 +40,6 @@ public class Loader {
 				method.invoke(mod, new FMLInitializationEvent());
 			}
 		}
-		return mod;
 	}
 
 	/** Fills the static ObjectHolder fields of the classes in the mod class's package, final ones too, as Forge does. */
